@@ -2,6 +2,7 @@ package com.synolix.envytvxc;
 
 import android.app.Activity;
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
 import android.content.ServiceConnection;
 import android.content.SharedPreferences;
@@ -15,25 +16,35 @@ import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ListView;
+import android.widget.SimpleAdapter;
 import android.widget.Switch;
 import android.widget.TextView;
 
+import com.smartstreams.xc806.R;
+
 import de.blinkt.openvpn.core.ConnectionStatus;
 import de.blinkt.openvpn.core.IOpenVPNServiceInternal;
+import de.blinkt.openvpn.core.OpenVPNService;
 import de.blinkt.openvpn.core.ProfileManager;
 import de.blinkt.openvpn.core.VpnStatus;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.Locale;
+import java.util.Scanner;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 import common.AppHelper;
 import model.ListItem;
 import settings.SettingsStore;
-import strings.protect.runtime.cipher.codec.text.StringDecoder;
+import protect.strings.cipher.runtime.support.decoder.StringDecoder;
 
 /**
  * Screen that receives the VPN state and traffic callbacks from VpnStatus. Lifecycle, state
- * handling and most actions are native and final, so they cannot be overridden here.
+ * handling and most actions are final, so they cannot be overridden here.
  */
 public class OpenVPNActivity extends Activity implements VpnStatus.ByteCountListener, VpnStatus.StateListener {
 
@@ -97,18 +108,13 @@ public class OpenVPNActivity extends Activity implements VpnStatus.ByteCountList
             StringDecoder.decrypt("ScKit-799a5c02fef55f06c6569d8402995eded568198a569e0f2ad6391a54c2dfa281"),
             StringDecoder.decrypt("ScKit-7edd4b5ec96fed02a6488daa85417e1c87029fe46d8cee976b12c0be41093e2f7cf41b734b71cc317c3a369c286f74df")
     };
-    static {
-        // Static initialisers run in textual order, so libraryNames is filled before this line.
-        // The library must load before any native method runs, or the call fails with
-        // UnsatisfiedLinkError.
-        System.loadLibrary(libraryNames[0].toString());
-    }
     /**
      * Parses to 0.
      */
     public final static int defaultMode = Integer.parseInt("0");
     /**
-     * Implemented in the library loaded above, as are all native methods below.
+     * Native, as are the other native methods below: this repository holds no library for them
+     * and nothing calls them.
      */
     public static native String sec();
     public static native String pri();
@@ -176,39 +182,103 @@ public class OpenVPNActivity extends Activity implements VpnStatus.ByteCountList
     public ImageView flagImage;
 
     /**
-     * Final native lifecycle methods. A subclass cannot hook into them.
+     * Final lifecycle methods. A subclass cannot hook into them.
      */
     @Override
-    public final native void onCreate(Bundle savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_vpn);
+        statusText = findViewById(R.id.statusText);
+        downloadText = findViewById(R.id.downloadText);
+        uploadText = findViewById(R.id.uploadText);
+        statsPanel = findViewById(R.id.statsPanel);
+        connectButton = findViewById(R.id.connectButton);
+        serverButton = findViewById(R.id.serverButton);
+        flagImage = findViewById(R.id.flagImage);
+        serverOverlay = findViewById(R.id.serverOverlay);
+        serverListView = findViewById(R.id.serverListView);
+
+        serverList = new ArrayList<HashMap<String, String>>();
+        try {
+            JSONArray rows = new JSONArray(new Scanner(getResources().openRawResource(R.raw.vpn_servers), "UTF-8").useDelimiter("\\A").next());
+            for (int n = 0; n < rows.length(); n++) {
+                JSONObject row = rows.getJSONObject(n);
+                HashMap<String, String> server = new HashMap<String, String>();
+                for (String key : new String[]{"vpn_country", "vpn_state", "lid"}) {
+                    server.put(key, row.getString(key));
+                }
+                serverList.add(server);
+            }
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+        serverListView.setAdapter(new SimpleAdapter(this, serverList, android.R.layout.simple_list_item_2,
+                new String[]{"vpn_country", "vpn_state"}, new int[]{android.R.id.text1, android.R.id.text2}));
+        serverListView.setOnItemClickListener(new ServerClickListener(this));
+        serverButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                serverOverlay.setVisibility(View.VISIBLE);
+            }
+        });
+    }
 
     @Override
-    public final native void onStart();
+    public final void onStart() {
+        super.onStart();
+        VpnStatus.addStateListener(this);
+        VpnStatus.addByteCountListener(this);
+        bindService(new Intent(this, OpenVPNService.class), serviceConnection, Context.BIND_AUTO_CREATE);
+    }
 
     @Override
-    public final native void onStop();
+    public final void onStop() {
+        unbindService(serviceConnection);
+        VpnStatus.removeByteCountListener(this);
+        VpnStatus.removeStateListener(this);
+        super.onStop();
+    }
 
     @Override
-    public final native void onResume();
+    public final void onResume() {
+        super.onResume();
+    }
 
     /**
      * VpnStatus delivers state changes through this listener. Android lets views change only on
      * the UI thread, so view work goes through a Runnable such as StatusUpdater.
      */
     @Override
-    public final native void updateState(String state, String logmessage, int localizedResId, ConnectionStatus level, Intent intent);
+    public final void updateState(String state, String logmessage, int localizedResId, ConnectionStatus level, Intent intent) {
+        runOnUiThread(new StatusUpdater(self, state));
+    }
 
     @Override
     public final native void setConnectedVPN(String uuid);
 
-    public native void disconnect(View view);
+    public void disconnect(View view) {
+        if (connected) {
+            if (vpnService != null) {
+                vpnService.stopVPN(false);
+            }
+        } else {
+            startService(new Intent(this, OpenVPNService.class).putExtra("lid", selectedServer));
+        }
+    }
 
     public final native void c();
 
-    public final native void h(String id);
+    public final void h(String id) {
+        selectedServer = Integer.parseInt(id);
+    }
 
-    public final native void j();
+    public final void j() {
+        statsPanel.setVisibility(connected ? View.VISIBLE : View.GONE);
+    }
 
-    public final native void k();
+    public final void k() {
+        serverButton.setEnabled(!connected);
+    }
 
     public final native void a();
 
@@ -217,7 +287,9 @@ public class OpenVPNActivity extends Activity implements VpnStatus.ByteCountList
      * call. ByteCountUpdater takes only totals.
      */
     @Override
-    public final native void updateByteCount(long downBytesIn, long upBytesIn, long downBytesDiffIn, long upBytesDiffIn);
+    public final void updateByteCount(long downBytesIn, long upBytesIn, long downBytesDiffIn, long upBytesDiffIn) {
+        runOnUiThread(new ByteCountUpdater(self, downBytesIn, upBytesIn));
+    }
 
     /**
      * vpnService stays null until the binding connects and again after the service goes away, so
@@ -243,7 +315,10 @@ public class OpenVPNActivity extends Activity implements VpnStatus.ByteCountList
 
     public final native void b();
 
-    public final native void i(String name, String value);
+    public final void i(String name, String value) {
+        serverButton.setText(value);
+        flagImage.setImageResource(getResources().getIdentifier(name.toLowerCase(Locale.ROOT), "drawable", getPackageName()));
+    }
 
     public final native void g();
 

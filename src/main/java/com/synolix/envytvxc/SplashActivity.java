@@ -9,6 +9,9 @@ import android.os.Bundle;
 import android.util.Log;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
+import android.widget.Toast;
+
+import com.smartstreams.xc806.R;
 
 import com.synolix.envytvxc.encryption.Encrypt;
 import com.synolix.envytvxc.util.Config;
@@ -31,9 +34,9 @@ import java.net.URLConnection;
 import java.net.URLEncoder;
 import java.util.ArrayList;
 
-import app.AppHolder;
+import common.AppHolder;
 
-import storage.SettingsStore;
+import settings.SettingsStore;
 import storage.ProfileDatabase;
 import model.LoginCredentials;
 import model.ListItem;
@@ -105,7 +108,7 @@ public class SplashActivity extends Activity implements VpnStatus.StateListener,
 	public boolean flag = true;
 	public String seventeenthText = "";
 
-	// Decodes the protected strings, then loads the native library.
+	// Decodes the protected strings.
 	static {
 		DEFAULT_VALUE = 0;
 		String[] encoded = {"ScKit-039c1692d94eb13452af892a22a2440b", "ScKit-07380578c73eff04d8baf6cafb63ff39",
@@ -848,7 +851,6 @@ public class SplashActivity extends Activity implements VpnStatus.StateListener,
 		decoded[93] = StringDecoder.decode(encoded[93]);
 		decoded[352] = StringDecoder.decode(encoded[352]);
 		scKeys = decoded;
-		System.loadLibrary(Array.get(scKeys, 0).toString());
 	}
 
 	private static native String AN();
@@ -861,7 +863,10 @@ public class SplashActivity extends Activity implements VpnStatus.StateListener,
 
 	public final native void b(String first, String second, String third);
 
-	public final native void c();
+	public final void c() {
+		startActivity(new Intent(this, OpenVPNActivity.class));
+		finish();
+	}
 
 	public final native void d();
 
@@ -878,7 +883,9 @@ public class SplashActivity extends Activity implements VpnStatus.StateListener,
 	@Override
 	public final native void i(JSONObject json, String tag);
 
-	public final native void j();
+	public final void j() {
+		Toast.makeText(this, R.string.login_failed, Toast.LENGTH_LONG).show();
+	}
 
 	public final native void k();
 
@@ -892,22 +899,44 @@ public class SplashActivity extends Activity implements VpnStatus.StateListener,
 	public final native void o(JSONObject json);
 
 	@Override
-	public final native void onCreate(Bundle savedInstanceState);
+	public final void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.splash);
+		profileDatabase = new ProfileDatabase(this);
+		credentials = profileDatabase.getProfile(((ProfileSettings) AppHolder.getSettings()).getString("ORT_PROFILE", "Default (XC)"));
+		if (credentials == null) {
+			j();
+		} else if (Encrypt.decrypt(credentials.username).length() > 0) {
+			new TokenTask().execute();
+		} else {
+			new DownloadTask().execute();
+		}
+	}
 
 	@Override
-	public final native void onDestroy();
+	public final void onDestroy() {
+		super.onDestroy();
+	}
 
 	@Override
-	public final native void onResume();
+	public final void onResume() {
+		super.onResume();
+	}
 
 	@Override
-	public final native void onStart();
+	public final void onStart() {
+		super.onStart();
+	}
 
 	@Override
-	public final native void onStop();
+	public final void onStop() {
+		super.onStop();
+	}
 
 	@Override
-	public final native void onWindowFocusChanged(boolean hasFocus);
+	public final void onWindowFocusChanged(boolean hasFocus) {
+		super.onWindowFocusChanged(hasFocus);
+	}
 
 	public final native void p();
 
