@@ -199,8 +199,8 @@ public class OpenVPNActivity extends Activity implements VpnStatus.ByteCountList
         serverListView = findViewById(R.id.serverListView);
 
         serverList = new ArrayList<HashMap<String, String>>();
-        try {
-            JSONArray rows = new JSONArray(new Scanner(getResources().openRawResource(R.raw.vpn_servers), "UTF-8").useDelimiter("\\A").next());
+        try (Scanner scanner = new Scanner(getResources().openRawResource(R.raw.vpn_servers), "UTF-8")) {
+            JSONArray rows = new JSONArray(scanner.useDelimiter("\\A").next());
             for (int n = 0; n < rows.length(); n++) {
                 JSONObject row = rows.getJSONObject(n);
                 HashMap<String, String> server = new HashMap<String, String>();

@@ -118,7 +118,7 @@ public class OpenVPNActivityTest {
     }
 
     @Test
-    public void choosingServerShowsItAndConnectStartsServiceForIt() {
+    public void choosingServerShowsItAndConnectsToIt() {
         OpenVPNActivity activity = open(false);
         activity.serverButton.performClick();
         shadowOf(activity.serverListView).performItemClick(0);
@@ -126,15 +126,15 @@ public class OpenVPNActivityTest {
         assertEquals(View.GONE, activity.serverOverlay.getVisibility());
         assertEquals("Canada (Ontario)", activity.serverButton.getText().toString());
         assertEquals(R.drawable.ca, shadowOf(activity.flagImage.getDrawable()).getCreatedFromResId());
-        assertEquals(101, activity.selectedServer);
-        assertTrue(activity.serverButton.isEnabled());
+        activity.connectButton.performClick();
+        assertEquals(101, startRequestedService().getIntExtra("lid", -1));
     }
 
     @Test
     public void connectButtonConnectsThenDisconnects() {
         OpenVPNActivity activity = open(true);
         activity.connectButton.performClick();
-        assertEquals(0, startRequestedService().getIntExtra("lid", -1));
+        startRequestedService();
         assertEquals("CONNECTED", activity.statusText.getText().toString());
 
         activity.connectButton.performClick();

@@ -68,7 +68,9 @@ public class SplashActivityTest {
     }
 
     private void storeProfile(String serverUrl, String username, String password) {
-        new ProfileDatabase(app).updateProfile("Default (XC)", Encrypt.encrypt(username), Encrypt.encrypt(password), Encrypt.encrypt(serverUrl));
+        try (ProfileDatabase database = new ProfileDatabase(app)) {
+            database.updateProfile("Default (XC)", Encrypt.encrypt(username), Encrypt.encrypt(password), Encrypt.encrypt(serverUrl));
+        }
     }
 
     /** Starts the launcher activity as Android does and lets its task finish. */
@@ -109,7 +111,7 @@ public class SplashActivityTest {
         assertEquals("userid=jane+doe&password=p%26w", query);
         String token = app.getSharedPreferences(Config.BUNDLE_ID, Context.MODE_PRIVATE).getString("token", null);
         assertEquals("XYZ123", Encrypt.decrypt(token));
-        LoginCredentials saved = new ProfileDatabase(app).getProfile("Default (XC)");
+        LoginCredentials saved = activity.profileDatabase.getProfile("Default (XC)");
         assertEquals("jane doe", Encrypt.decrypt(saved.username));
         assertEquals(url, Encrypt.decrypt(saved.server));
         assertOpensVpnScreen(activity);
