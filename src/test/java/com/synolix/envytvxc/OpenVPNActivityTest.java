@@ -52,7 +52,8 @@ public class OpenVPNActivityTest {
     }
 
     private static void report(String state) {
-        VpnStatus.updateStateString(state, "", 0, ConnectionStatus.LEVEL_NOTCONNECTED, null);
+        VpnStatus.updateStateString(state, "", 0,
+                state.equals("CONNECTED") ? ConnectionStatus.LEVEL_CONNECTED : ConnectionStatus.LEVEL_NOTCONNECTED, null);
     }
 
     private static int backgroundOf(View view) {
