@@ -954,17 +954,19 @@ public class SplashActivity extends Activity implements VpnStatus.StateListener,
 		@Override
 		public final Void doInBackground(Void... args0){
 				String finalURL = Encrypt.decrypt(credentials.server);
+				InputStream input = null;
+				FileOutputStream output = null;
 				try {
 					URL url = new URL(finalURL);
 					URLConnection conection = url.openConnection();
 					conection.connect();
 					int lenghtOfFile = conection.getContentLength();
-					InputStream input = url.openStream();
+					input = url.openStream();
 					File file = new File(String.valueOf(SplashActivity.this.getFilesDir()));
 					if (!file.exists()) {
 						file.mkdir();
 					}
-					FileOutputStream output = new FileOutputStream(file + "/tv_m3u.txt");
+					output = new FileOutputStream(file + "/tv_m3u.txt");
 					byte data[] = new byte[1024];
 					long total = 0;
 					int count, progress = 0, lastProgress = 0;
@@ -988,6 +990,12 @@ public class SplashActivity extends Activity implements VpnStatus.StateListener,
 				} catch (IOException e) {
                     downloadFailed = true;
                     Methods.handleError();
+				} finally {
+					// Closes whichever streams are open, also when the download failed partway.
+					try (InputStream openInput = input; FileOutputStream openOutput = output) {
+					} catch (IOException e) {
+						Methods.handleError();
+					}
 				}
 				return null;
     	}
