@@ -42,7 +42,6 @@ import model.LoginCredentials;
 import model.ListItem;
 import vpn.VpnEventListener;
 import api.ApiResponseListener;
-import settings.ProfileSettings;
 import network.HttpClient;
 
 import org.json.JSONObject;
@@ -903,7 +902,7 @@ public class SplashActivity extends Activity implements VpnStatus.StateListener,
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.splash);
 		profileDatabase = new ProfileDatabase(this);
-		credentials = profileDatabase.getProfile(((ProfileSettings) AppHolder.getSettings()).getString("ORT_PROFILE", "Default (XC)"));
+		credentials = profileDatabase.getProfile(AppHolder.getSettings().getString("ORT_PROFILE", "Default (XC)"));
 		if (credentials == null) {
 			j();
 		} else if (Encrypt.decrypt(credentials.username).length() > 0) {
@@ -1057,7 +1056,7 @@ public class SplashActivity extends Activity implements VpnStatus.StateListener,
 			super.onPostExecute(s);
             if (token.length() > 3) {
             	 Log.d("XCIPTV_TAG","SplashActivity - LOGIN Success ------------------------------");
-                 profileDatabase.updateProfile(((ProfileSettings) AppHolder.getSettings()).getString("ORT_PROFILE", "Default (XC)"), Encrypt.encrypt(username), Encrypt.encrypt(password), Encrypt.encrypt(serverUrl));
+                 profileDatabase.updateProfile(AppHolder.getSettings().getString("ORT_PROFILE", "Default (XC)"), Encrypt.encrypt(username), Encrypt.encrypt(password), Encrypt.encrypt(serverUrl));
                  preferences = activity.getSharedPreferences(Config.BUNDLE_ID, Context.MODE_PRIVATE);
                  SharedPreferences.Editor editor = preferences.edit();
                  editor.putString("token", Encrypt.encrypt(token));
