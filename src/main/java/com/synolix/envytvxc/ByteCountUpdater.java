@@ -20,10 +20,10 @@ public final class ByteCountUpdater implements Runnable {
         activity.uploadText.setText(upload);
     }
 
-    public ByteCountUpdater(OpenVPNActivity a, long db, long ub) {
-        this.activity = a;
-        this.downloadBytes = db;
-        this.uploadBytes = ub;
+    public ByteCountUpdater(OpenVPNActivity activity, long downloadBytes, long uploadBytes) {
+        this.activity = activity;
+        this.downloadBytes = downloadBytes;
+        this.uploadBytes = uploadBytes;
     }
 
 }

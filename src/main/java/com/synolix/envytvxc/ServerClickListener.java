@@ -19,8 +19,8 @@ public final class ServerClickListener implements AdapterView.OnItemClickListene
         activity.k();
     }
 
-    public ServerClickListener(OpenVPNActivity a) {
-        this.activity = a;
+    public ServerClickListener(OpenVPNActivity activity) {
+        this.activity = activity;
     }
 
 }

@@ -951,7 +951,7 @@ public class SplashActivity extends Activity implements VpnStatus.StateListener,
 	public final class DownloadTask extends AsyncTask<Void,Integer,Void>{
 
 		@Override
-		public final Void doInBackground(Void... args0){
+		public final Void doInBackground(Void... params){
 				String finalURL = Encrypt.decrypt(credentials.server);
 				InputStream input = null;
 				FileOutputStream output = null;
@@ -1005,8 +1005,8 @@ public class SplashActivity extends Activity implements VpnStatus.StateListener,
     	}
 
     	@Override
-		public final void onPostExecute(Void br) {
-			super.onPostExecute(br);
+		public final void onPostExecute(Void result) {
+			super.onPostExecute(result);
             if (!downloadFailed) {
                 c();
             } else {
@@ -1020,23 +1020,22 @@ public class SplashActivity extends Activity implements VpnStatus.StateListener,
     public final class TokenTask extends AsyncTask<Void,Integer,String>{
 
 		@Override
-		public final String doInBackground(Void ... args0){
-			String s="",s1=username,s2=password;
-		    if(s1!=null || s2!=null){
+		public final String doInBackground(Void ... params){
+			String response,encodedUser=username,encodedPassword=password;
+		    if(encodedUser!=null || encodedPassword!=null){
                 try {
-                    s1=URLEncoder.encode(s1, "UTF-8");
-                    s2=URLEncoder.encode(password, "UTF-8");
+                    encodedUser=URLEncoder.encode(encodedUser, "UTF-8");
+                    encodedPassword=URLEncoder.encode(password, "UTF-8");
                 }
                 catch (UnsupportedEncodingException ex) {}
             }
-	       String finalURL=serverUrl+"/token/createtoken?userid="+s1+"&password="+s2;
-	       HttpClient httpClient = new HttpClient();
-	       s=httpClient.get(finalURL);
-	       if(s==null) {
+	       String finalURL=serverUrl+"/token/createtoken?userid="+encodedUser+"&password="+encodedPassword;
+	       response=new HttpClient().get(finalURL);
+	       if(response==null) {
 	    	   token="-2";
 			}
 		   else {
-	    	   token=s.replaceAll("token=", "");
+	    	   token=response.replaceAll("token=", "");
 	       }
 	       return null;
 		 }
@@ -1052,8 +1051,8 @@ public class SplashActivity extends Activity implements VpnStatus.StateListener,
     	}
 
 		@Override
-		public final void onPostExecute(String s){
-			super.onPostExecute(s);
+		public final void onPostExecute(String result){
+			super.onPostExecute(result);
             if (token.length() > 3) {
             	 Log.d("XCIPTV_TAG","SplashActivity - LOGIN Success ------------------------------");
                  profileDatabase.updateProfile(AppHolder.getSettings().getString("ORT_PROFILE", "Default (XC)"), Encrypt.encrypt(username), Encrypt.encrypt(password), Encrypt.encrypt(serverUrl));

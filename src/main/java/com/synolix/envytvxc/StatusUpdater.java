@@ -39,8 +39,8 @@ public final class StatusUpdater implements Runnable {
         }
     }
 
-    public StatusUpdater(OpenVPNActivity a, String s) {
-        this.activity = a;
-        this.status = s;
+    public StatusUpdater(OpenVPNActivity activity, String status) {
+        this.activity = activity;
+        this.status = status;
     }
 }
