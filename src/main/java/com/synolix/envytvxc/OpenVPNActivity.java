@@ -50,7 +50,7 @@ public class OpenVPNActivity extends Activity implements VpnStatus.ByteCountList
 
 
     // Encoded strings, decoded at class load; the first one names the native library
-    private static String[] libraryNames = new String[]{
+    private static String[] decodedStrings = new String[]{
             StringDecoder.decrypt("ScKit-039c1692d94eb13452af892a22a2440b"),
             StringDecoder.decrypt("ScKit-80c342409959d61a44cddea8c90ac102"),
             StringDecoder.decrypt("ScKit-433b36f07a65304062a1d33aca54f4b48ddecc5a8e4a30d17cd8525ec157c838e84eb06393c615fb33d7cd13c2045571"),

@@ -53,7 +53,7 @@ public class SplashActivity extends Activity implements VpnStatus.StateListener,
 	public static final int DEFAULT_VALUE;
 
 	// Decoded strings; index 0 names the native library.
-	private static String[] scKeys;
+	private static String[] decodedStrings;
 
 	public JSONObject firstJson;
 	public FrameLayout firstFrame;
@@ -101,7 +101,7 @@ public class SplashActivity extends Activity implements VpnStatus.StateListener,
 	public int loginMode = 1;
 	public int firstNumber = 1;
 	public int secondNumber = 0;
-	public String presetText = Array.get(scKeys, 1).toString();
+	public String presetText = Array.get(decodedStrings, 1).toString();
 	public String sixteenthText = "";
 	public ArrayList<ListItem> items = new ArrayList<>();
 	public boolean flag = true;
@@ -849,7 +849,7 @@ public class SplashActivity extends Activity implements VpnStatus.StateListener,
 		decoded[204] = StringDecoder.decode(encoded[204]);
 		decoded[93] = StringDecoder.decode(encoded[93]);
 		decoded[352] = StringDecoder.decode(encoded[352]);
-		scKeys = decoded;
+		decodedStrings = decoded;
 	}
 
 	private static native String AN();
