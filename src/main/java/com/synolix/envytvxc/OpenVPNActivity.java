@@ -108,10 +108,7 @@ public class OpenVPNActivity extends Activity implements VpnStatus.ByteCountList
             StringDecoder.decrypt("ScKit-799a5c02fef55f06c6569d8402995eded568198a569e0f2ad6391a54c2dfa281"),
             StringDecoder.decrypt("ScKit-7edd4b5ec96fed02a6488daa85417e1c87029fe46d8cee976b12c0be41093e2f7cf41b734b71cc317c3a369c286f74df")
     };
-    /**
-     * Parses to 0.
-     */
-    public final static int defaultMode = Integer.parseInt("0");
+    public final static int defaultMode = 0;
     /**
      * Native, as are the other native methods below: this repository holds no library for them
      * and nothing calls them.
