@@ -961,7 +961,7 @@ public class SplashActivity extends Activity implements VpnStatus.StateListener,
 					conection.connect();
 					int lenghtOfFile = conection.getContentLength();
 					input = url.openStream();
-					File file = new File(String.valueOf(SplashActivity.this.getFilesDir()));
+					File file = SplashActivity.this.getFilesDir();
 					if (!file.exists()) {
 						file.mkdir();
 					}
